@@ -57,12 +57,9 @@ public class GameSplashActivity extends HNSplashActivity {
             // Class.forName throws ClassNotFoundException when com.oo.YdActivity cannot be loaded;
             // the entry name is then never set and the stack trace is printed, yet showSplash is
             // still called.
-            String entryClsNm = Class
-                    .forName("com.oo.YdActivity")
-                    .getName();
             HNSplashMgr
                     .getInstance()
-                    .setSplashEntryClsNm(entryClsNm);
+                    .setSplashEntryClsNm(Class.forName("com.oo.YdActivity").getName());
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
